@@ -1,0 +1,10 @@
+package net.mcreator.brixpansion.block;
+
+import net.mcreator.brixpansion.init.BrixpansionModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class TuffBrickStairsBlock extends StairBlock {
+	public TuffBrickStairsBlock() {
+		super(() -> BrixpansionModBlocks.TUFF_BRICKS.get().defaultBlockState(), Properties.of().strength(1.5f, 6f));
+	}
+}
